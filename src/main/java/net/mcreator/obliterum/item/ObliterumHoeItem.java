@@ -1,0 +1,55 @@
+package net.mcreator.obliterum.item;
+
+import net.mcreator.obliterum.ObliterumModElements;
+import net.mcreator.obliterum.itemgroup.ObliterumItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Each supplier call builds a fresh tier and hoe. The int 0 and -3f are the hoe's own attack
+ * damage and speed arguments, separate from the tier.
+ */
+@ObliterumModElements.ModElement.Tag
+public class ObliterumHoeItem extends ObliterumModElements.ModElement {
+	@ObjectHolder("obliterum:obliterum_hoe")
+	public static final Item block = null;
+	public ObliterumHoeItem(ObliterumModElements instance) {
+		super(instance, 16);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 4800;
+			}
+
+			public float func_200928_b() {
+				return 16f;
+			}
+
+			public float func_200929_c() {
+				return 8f;
+			}
+
+			public int func_200925_d() {
+				return 10;
+			}
+
+			public int func_200927_e() {
+				return 70;
+			}
+
+			// Built on each call from ObliterumIngotItem.block, so it sees the injected ingot only
+			// after registration.
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(ObliterumIngotItem.block, (int) (1)));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(ObliterumItemGroup.tab)) {
+		}.setRegistryName("obliterum_hoe"));
+	}
+}
