@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's LootContext (not the game's code): only its builder is passed around.
+package net.minecraft.loot;
+
+public class LootContext {
+	public static class Builder {
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft's Feature (not the game's code): places something in a world with a config.
+package net.minecraft.world.gen.feature;
+
+import com.mojang.serialization.Codec;
+
+import java.util.Random;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.ISeedReader;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public abstract class Feature<FC> extends ForgeRegistryEntry<Feature<?>> {
+	public final Codec<FC> codec;
+
+	public Feature(Codec<FC> codec) {
+		this.codec = codec;
+	}
+
+	public ConfiguredFeature<FC, ?> func_225566_b_(FC config) {
+		return new ConfiguredFeature<>(this, config);
+	}
+
+	/** Places the feature at pos; says whether it placed anything. */
+	public abstract boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos, FC config);
+}
