@@ -1,0 +1,20 @@
+package net.mcreator.obliterum.item;
+
+import net.mcreator.obliterum.ObliterumModElements;
+import net.mcreator.obliterum.itemgroup.ObliterumItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ObliterumModElements.ModElement.Tag
+public class IesmiteIngotItem extends ObliterumModElements.ModElement {
+	@ObjectHolder("obliterum:iesmite_ingot")
+	public static final Item block = null;
+	public IesmiteIngotItem(ObliterumModElements instance) {
+		super(instance, 2);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ObliterumItemGroup.tab)).setRegistryName("iesmite_ingot"));
+	}
+}
