@@ -32,7 +32,7 @@ public class EventBus {
 	 * declared type argument is its registry's type.
 	 */
 	public void post(Object event) {
-		for (Listener listener : new ArrayList<>(listeners)) {
+		for (Listener listener : listeners) {
 			if (!listener.method().getParameterTypes()[0].isInstance(event))
 				continue;
 			if (event instanceof RegistryEvent.Register<?> register

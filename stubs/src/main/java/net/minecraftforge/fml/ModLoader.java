@@ -53,6 +53,7 @@ public class ModLoader {
 	/** Each loaded biome's event, with the features it received. */
 	public static final Map<ResourceLocation, BiomeLoadingEvent> LOADED_BIOMES = new LinkedHashMap<>();
 	private static String modId;
+	private static Unsafe unsafe;
 
 	/** Loads the mod whose META-INF/mods.toml is on the class path, once per JVM, and gives its id. */
 	public static synchronized String load() throws Exception {
@@ -64,6 +65,9 @@ public class ModLoader {
 			throw new IllegalStateException("no modId in " + toml);
 		ModFileScanData scan = scan(toml.getParent().getParent());
 		ModList.get().files.put(id.group(1), new ModFile(scan));
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		unsafe = (Unsafe) theUnsafe.get(null);
 		FMLJavaModLoadingContext context = new FMLJavaModLoadingContext(id.group(1));
 		FMLJavaModLoadingContext.setCurrent(context);
 		try {
@@ -77,7 +81,7 @@ public class ModLoader {
 			FMLJavaModLoadingContext.setCurrent(null);
 		}
 		for (ResourceLocation biome : List.of(BIOMES.get(World.field_234918_g_), BIOMES.get(World.field_234920_i_))) {
-			BiomeLoadingEvent event = new BiomeLoadingEvent(biome);
+			BiomeLoadingEvent event = new BiomeLoadingEvent();
 			MinecraftForge.EVENT_BUS.post(event);
 			LOADED_BIOMES.put(biome, event);
 		}
@@ -96,9 +100,6 @@ public class ModLoader {
 	private static <V extends ForgeRegistryEntry<V>> void register(FMLJavaModLoadingContext context, ModFileScanData scan, IForgeRegistry<V> registry)
 			throws ReflectiveOperationException {
 		context.getModEventBus().post(new RegistryEvent.Register<>(registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ModFileScanData.AnnotationData annotation : scan.getAnnotations()) {
 			if (!annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
 				continue;

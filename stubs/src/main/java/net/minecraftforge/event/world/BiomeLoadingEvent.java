@@ -7,17 +7,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
 
 public class BiomeLoadingEvent {
-	private final ResourceLocation name;
 	private final Generation generation = new Generation();
-
-	public BiomeLoadingEvent(ResourceLocation name) {
-		this.name = name;
-	}
 
 	public Generation getGeneration() {
 		return generation;
