@@ -75,7 +75,7 @@ public class IesmiteOreBlock extends ObliterumModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(block, (int) (1)));
+			return Collections.singletonList(new ItemStack(block, 1));
 		}
 	}
 
@@ -145,7 +145,7 @@ public class IesmiteOreBlock extends ObliterumModElements.ModElement {
 			};
 			// Veins of size 3 replace only blocks CustomRuleTest accepts. The holder block must
 			// already be injected here, or this throws.
-			configuredFeature = feature.func_225566_b_(new OreFeatureConfig(CustomRuleTest.INSTANCE, block.func_176223_P(), (int) 3))
+			configuredFeature = feature.func_225566_b_(new OreFeatureConfig(CustomRuleTest.INSTANCE, block.func_176223_P(), 3))
 					.func_242733_d(25).func_242728_a().func_242731_b(5);
 			// The feature and the configured feature share the name iesmite_ore but live in
 			// different registries.

@@ -85,7 +85,7 @@ public class ObliterumDebrisBlock extends ObliterumModElements.ModElement {
 			// CUSTOM_MATCH must be set here, before the rule test is used. func_215180_a returns
 			// it, and it is null until this runs.
 			CUSTOM_MATCH = Registry.func_218322_a(Registry.field_218363_D, new ResourceLocation("obliterum:obliterum_debris_match"),
-					(IRuleTestType<CustomRuleTest>) () -> CustomRuleTest.codec);
+					() -> CustomRuleTest.codec);
 			feature = new OreFeature(OreFeatureConfig.field_236566_a_) {
 				@Override
 				public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos,

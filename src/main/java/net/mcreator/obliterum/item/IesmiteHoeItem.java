@@ -45,7 +45,7 @@ public class IesmiteHoeItem extends ObliterumModElements.ModElement {
 			// Reads IesmiteIngotItem.block on each call. Calling this before that item is
 			// registered sees null.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(IesmiteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(IesmiteIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("iesmite_hoe"));

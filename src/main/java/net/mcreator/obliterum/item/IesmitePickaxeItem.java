@@ -45,7 +45,7 @@ public class IesmitePickaxeItem extends ObliterumModElements.ModElement {
 			// Reads IesmiteIngotItem.block on each call. This must not run before that item is
 			// registered, or it sees null.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(IesmiteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(IesmiteIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("iesmite_pickaxe"));

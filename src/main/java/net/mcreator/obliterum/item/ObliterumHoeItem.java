@@ -47,7 +47,7 @@ public class ObliterumHoeItem extends ObliterumModElements.ModElement {
 			// Built on each call from ObliterumIngotItem.block, so it sees the injected ingot only
 			// after registration.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ObliterumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ObliterumIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ObliterumItemGroup.tab)) {
 		}.setRegistryName("obliterum_hoe"));

@@ -49,7 +49,7 @@ public class ObliterumSwordItem extends ObliterumModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingot holder is read each time this runs, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(ObliterumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ObliterumIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ObliterumItemGroup.tab)) {
 		}.setRegistryName("obliterum_sword"));
