@@ -70,7 +70,7 @@ class ObliterumModTest {
 
 	@Test
 	void itemsSitInTheGroupsTheirFilesName() {
-		assertEquals(ObliterumIngotItem.block, ObliterumItemGroup.tab.func_78016_d().getItem());
+		assertEquals(ObliterumIngotItem.item, ObliterumItemGroup.tab.func_78016_d().getItem());
 		Map<String, ItemGroup> others = Map.of("obliterum_debris", ItemGroup.field_78030_b, "refined_obliterum_block", ItemGroup.field_78030_b,
 				"iesmite_hoe", ItemGroup.field_78040_i, "iesmite_pickaxe", ItemGroup.field_78040_i);
 		for (Item item : ForgeRegistries.ITEMS.getValues())
@@ -81,7 +81,7 @@ class ObliterumModTest {
 	void blocksDropThemselvesOrAFragmentWhenTheLootTableIsEmpty() {
 		for (Block block : new Block[] { IesmiteBlockBlock.block, IesmiteOreBlock.block, RefinedObliterumBlockBlock.block })
 			assertDrops(block, block.func_199767_j());
-		assertDrops(ObliterumDebrisBlock.block, ObliterumFragmentItem.block);
+		assertDrops(ObliterumDebrisBlock.block, ObliterumFragmentItem.item);
 	}
 
 	private static void assertDrops(Block block, Item expected) {
@@ -125,8 +125,8 @@ class ObliterumModTest {
 				continue;
 			boolean iesmite = tool.getRegistryName().path().startsWith("iesmite_");
 			ItemStack stack = new ItemStack(tool, 1);
-			assertTrue(tool.getIsRepairable(stack, new ItemStack(iesmite ? IesmiteIngotItem.block : ObliterumIngotItem.block, 1)));
-			assertFalse(tool.getIsRepairable(stack, new ItemStack(iesmite ? ObliterumIngotItem.block : IesmiteIngotItem.block, 1)));
+			assertTrue(tool.getIsRepairable(stack, new ItemStack(iesmite ? IesmiteIngotItem.item : ObliterumIngotItem.item, 1)));
+			assertFalse(tool.getIsRepairable(stack, new ItemStack(iesmite ? ObliterumIngotItem.item : IesmiteIngotItem.item, 1)));
 			tools++;
 		}
 		assertEquals(10, tools);

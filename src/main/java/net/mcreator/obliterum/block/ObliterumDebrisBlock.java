@@ -75,7 +75,7 @@ public class ObliterumDebrisBlock extends ObliterumModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(ObliterumFragmentItem.block, 1));
+			return Collections.singletonList(new ItemStack(ObliterumFragmentItem.item, 1));
 		}
 	}
 

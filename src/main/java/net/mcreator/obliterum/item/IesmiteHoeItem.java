@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ObliterumModElements.ModElement.Tag
 public class IesmiteHoeItem extends ObliterumModElements.ModElement {
 	@ObjectHolder("obliterum:iesmite_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IesmiteHoeItem(ObliterumModElements instance) {
 		super(instance, 32);
 	}
@@ -42,10 +42,10 @@ public class IesmiteHoeItem extends ObliterumModElements.ModElement {
 				return 70;
 			}
 
-			// Reads IesmiteIngotItem.block on each call. Calling this before that item is
+			// Reads IesmiteIngotItem.item on each call. Calling this before that item is
 			// registered sees null.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(IesmiteIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(IesmiteIngotItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("iesmite_hoe"));

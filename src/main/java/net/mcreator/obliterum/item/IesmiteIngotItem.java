@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ObliterumModElements.ModElement.Tag
 public class IesmiteIngotItem extends ObliterumModElements.ModElement {
 	@ObjectHolder("obliterum:iesmite_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IesmiteIngotItem(ObliterumModElements instance) {
 		super(instance, 2);
 	}

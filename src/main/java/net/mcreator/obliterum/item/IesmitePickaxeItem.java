@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ObliterumModElements.ModElement.Tag
 public class IesmitePickaxeItem extends ObliterumModElements.ModElement {
 	@ObjectHolder("obliterum:iesmite_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IesmitePickaxeItem(ObliterumModElements instance) {
 		super(instance, 28);
 	}
@@ -42,10 +42,10 @@ public class IesmitePickaxeItem extends ObliterumModElements.ModElement {
 				return 70;
 			}
 
-			// Reads IesmiteIngotItem.block on each call. This must not run before that item is
+			// Reads IesmiteIngotItem.item on each call. This must not run before that item is
 			// registered, or it sees null.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(IesmiteIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(IesmiteIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("iesmite_pickaxe"));

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ObliterumModElements.ModElement.Tag
 public class IesmiteSwordItem extends ObliterumModElements.ModElement {
 	@ObjectHolder("obliterum:iesmite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IesmiteSwordItem(ObliterumModElements instance) {
 		super(instance, 11);
 	}
@@ -44,10 +44,10 @@ public class IesmiteSwordItem extends ObliterumModElements.ModElement {
 				return 28;
 			}
 
-			// Built on each call from IesmiteIngotItem.block, so it sees the injected ingot only
+			// Built on each call from IesmiteIngotItem.item, so it sees the injected ingot only
 			// after registration.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(IesmiteIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(IesmiteIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ObliterumItemGroup.tab)) {
 		}.setRegistryName("iesmite_sword"));

@@ -58,7 +58,7 @@ public class ObliterumArmorItem extends ObliterumModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(ObliterumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ObliterumIngotItem.item, 1));
 			}
 
 			// Present only in the client distribution, so server-side code must not call it.

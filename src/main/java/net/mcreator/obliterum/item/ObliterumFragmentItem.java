@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ObliterumModElements.ModElement.Tag
 public class ObliterumFragmentItem extends ObliterumModElements.ModElement {
 	@ObjectHolder("obliterum:obliterum_fragment")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ObliterumFragmentItem(ObliterumModElements instance) {
 		super(instance, 7);
 	}

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ObliterumModElements.ModElement.Tag
 public class ObliterumHoeItem extends ObliterumModElements.ModElement {
 	@ObjectHolder("obliterum:obliterum_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ObliterumHoeItem(ObliterumModElements instance) {
 		super(instance, 16);
 	}
@@ -44,10 +44,10 @@ public class ObliterumHoeItem extends ObliterumModElements.ModElement {
 				return 70;
 			}
 
-			// Built on each call from ObliterumIngotItem.block, so it sees the injected ingot only
+			// Built on each call from ObliterumIngotItem.item, so it sees the injected ingot only
 			// after registration.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ObliterumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ObliterumIngotItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ObliterumItemGroup.tab)) {
 		}.setRegistryName("obliterum_hoe"));

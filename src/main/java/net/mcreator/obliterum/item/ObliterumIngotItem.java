@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ObliterumModElements.ModElement.Tag
 public class ObliterumIngotItem extends ObliterumModElements.ModElement {
 	@ObjectHolder("obliterum:obliterum_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ObliterumIngotItem(ObliterumModElements instance) {
 		super(instance, 6);
 	}

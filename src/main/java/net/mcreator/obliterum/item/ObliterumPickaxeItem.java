@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ObliterumModElements.ModElement.Tag
 public class ObliterumPickaxeItem extends ObliterumModElements.ModElement {
 	@ObjectHolder("obliterum:obliterum_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ObliterumPickaxeItem(ObliterumModElements instance) {
 		super(instance, 8);
 	}
@@ -44,10 +44,10 @@ public class ObliterumPickaxeItem extends ObliterumModElements.ModElement {
 				return 70;
 			}
 
-			// Built on each call from ObliterumIngotItem.block, so it sees the injected ingot only
+			// Built on each call from ObliterumIngotItem.item, so it sees the injected ingot only
 			// after registration.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ObliterumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ObliterumIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ObliterumItemGroup.tab)) {
 		}.setRegistryName("obliterum_pickaxe"));

@@ -16,7 +16,7 @@ public class ObliterumShovelItem extends ObliterumModElements.ModElement {
 	 * this string must match the mod id plus the name set below.
 	 */
 	@ObjectHolder("obliterum:obliterum_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ObliterumShovelItem(ObliterumModElements instance) {
 		super(instance, 14);
@@ -49,7 +49,7 @@ public class ObliterumShovelItem extends ObliterumModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingot holder is read each time this runs, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(ObliterumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ObliterumIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ObliterumItemGroup.tab)) {
 		}.setRegistryName("obliterum_shovel"));

@@ -16,7 +16,7 @@ public class ObliterumSwordItem extends ObliterumModElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("obliterum:obliterum_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ObliterumSwordItem(ObliterumModElements instance) {
 		super(instance, 12);
@@ -49,7 +49,7 @@ public class ObliterumSwordItem extends ObliterumModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingot holder is read each time this runs, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(ObliterumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ObliterumIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ObliterumItemGroup.tab)) {
 		}.setRegistryName("obliterum_sword"));

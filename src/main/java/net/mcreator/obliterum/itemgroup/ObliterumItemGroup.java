@@ -20,7 +20,7 @@ public class ObliterumItemGroup extends ObliterumModElements.ModElement {
 		tab = new ItemGroup("tabobliterum") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ObliterumIngotItem.block, 1);
+				return new ItemStack(ObliterumIngotItem.item, 1);
 			}
 		};
 	}
