@@ -28,8 +28,7 @@ public class IesmiteHoeItem extends ObliterumModElements.ModElement {
 				return 16f;
 			}
 
-			// 0f here, where the axe and sword tiers return 14f. The remaining tier values match
-			// the other iesmite tools.
+			// 0f here, where the iesmite axe and sword tiers return 21f.
 			public float func_200929_c() {
 				return 0f;
 			}

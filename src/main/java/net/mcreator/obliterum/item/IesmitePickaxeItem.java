@@ -28,8 +28,7 @@ public class IesmitePickaxeItem extends ObliterumModElements.ModElement {
 				return 16f;
 			}
 
-			// 0f here, where the axe and sword tiers give 14f. The rest matches the other iesmite
-			// tools.
+			// 0f here, where the iesmite axe and sword tiers give 21f.
 			public float func_200929_c() {
 				return 0f;
 			}
